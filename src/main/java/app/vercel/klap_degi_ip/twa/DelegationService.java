@@ -1,0 +1,14 @@
+package app.vercel.klap_degi_ip.twa;
+
+import J.e_2;
+
+/**
+ * All behaviour comes from e_2; onCreate only forwards to it.
+ */
+public class DelegationService extends e_2 {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+    }
+}
